@@ -1,0 +1,13 @@
+package lib.vpn.app.ui;
+
+import android.content.DialogInterface;
+
+import com.zalsavo.loopervpn.activity.UIActivity;
+
+public record DisconnectListener(UIActivity activity) implements DialogInterface.OnClickListener {
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        activity.disconnectVpn();
+        dialog.dismiss();
+    }
+}

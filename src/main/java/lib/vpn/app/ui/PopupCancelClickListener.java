@@ -1,0 +1,12 @@
+package lib.vpn.app.ui;
+
+import android.view.View;
+
+import com.zalsavo.loopervpn.activity.UIActivity;
+
+public record PopupCancelClickListener(UIActivity activity) implements View.OnClickListener {
+    @Override
+    public void onClick(View view) {
+        activity.toggleCancelPopup();
+    }
+}

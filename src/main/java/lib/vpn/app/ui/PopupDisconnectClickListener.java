@@ -1,0 +1,13 @@
+package lib.vpn.app.ui;
+
+import android.view.View;
+
+import com.zalsavo.loopervpn.activity.UIActivity;
+
+public record PopupDisconnectClickListener(UIActivity activity) implements View.OnClickListener {
+    @Override
+    public void onClick(View view) {
+        activity.disconnectVpn();
+        activity.toggleCancelPopup();
+    }
+}

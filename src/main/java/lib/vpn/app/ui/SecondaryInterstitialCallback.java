@@ -1,0 +1,9 @@
+package lib.vpn.app.ui;
+
+import com.zalsavo.loopervpn.activity.UIActivity;
+
+public class SecondaryInterstitialCallback extends InterstitialCallback {
+    public SecondaryInterstitialCallback(UIActivity activity) {
+        super(activity);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX AppCompat (an AAR only): a field type.
+package androidx.appcompat.widget;
+
+public class Toolbar {
+}

@@ -1,0 +1,23 @@
+// Stand-in for the VPN SDK (not served).
+package lib.vpnsdk.data.model.stats;
+
+public class TrafficStats {
+    private final long received, sent;
+
+    public TrafficStats(long received, long sent) {
+        this.received = received;
+        this.sent = sent;
+    }
+
+    public boolean isEmpty() {
+        return received == 0 && sent == 0;
+    }
+
+    public long getReceived() {
+        return received;
+    }
+
+    public long getSent() {
+        return sent;
+    }
+}
