@@ -1,14 +1,7 @@
 // Stand-in for the VPN SDK (not served).
 package lib.vpnsdk.data.model.stats;
 
-public class TrafficStats {
-    private final long received, sent;
-
-    public TrafficStats(long received, long sent) {
-        this.received = received;
-        this.sent = sent;
-    }
-
+public record TrafficStats(long received, long sent) {
     public boolean isEmpty() {
         return received == 0 && sent == 0;
     }

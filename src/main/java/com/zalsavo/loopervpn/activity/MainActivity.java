@@ -28,7 +28,6 @@ public class MainActivity extends UIActivity {
         selectedServerTextView.setText(chosenServer(R.array.server_names, "server_name"));
     }
 
-    // Unset, the first server is chosen.
     private String chosenServer(int array, String key) {
         return preferences.getString(key, getResources().getStringArray(array)[0]);
     }

@@ -2,15 +2,7 @@ package lib.vpn.app.billing;
 
 import android.util.Log;
 
-public class PurchaseResult {
-    private final int response;
-    private final String message;
-
-    public PurchaseResult(int response, String message) {
-        this.response = response;
-        this.message = message;
-    }
-
+public record PurchaseResult(int response, String message) {
     public boolean isSuccess() {
         return response == 0;
     }

@@ -1,6 +1,8 @@
 package lib.vpn.app.ui;
 
+import android.content.Context;
 import android.content.IntentFilter;
+import android.os.Build;
 
 import com.zalsavo.loopervpn.activity.UIActivity;
 
@@ -17,7 +19,13 @@ public record IabSetupListener(UIActivity activity) implements IabHelper.SetupLi
         }
         if (activity.iabHelper == null) return;
         activity.networkReceiver = new PurchaseReceiver(activity);
-        activity.registerReceiver(activity.networkReceiver, new IntentFilter(PurchaseReceiver.ACTION));
+        IntentFilter filter = new IntentFilter(PurchaseReceiver.ACTION);
+        // Android 14 refuses a receiver of other apps' broadcasts without this flag.
+        if (Build.VERSION.SDK_INT >= 33) {
+            activity.registerReceiver(activity.networkReceiver, filter, Context.RECEIVER_EXPORTED);
+        } else {
+            activity.registerReceiver(activity.networkReceiver, filter);
+        }
         activity.queryInventory();
     }
 }

@@ -123,6 +123,17 @@ public class MainActivityTest {
         assertEquals("IDLE", state());
     }
 
+    @Test
+    public void statusIsPolledEverySecondUntilPause() {
+        launch().connectionStateMessage = "";
+        ShadowLooper.idleMainLooper(1, SECONDS);
+        assertEquals("IDLE", activity.connectionStateMessage);
+        controller.pause();
+        activity.connectionStateMessage = "";
+        ShadowLooper.idleMainLooper(3, SECONDS);
+        assertEquals("", activity.connectionStateMessage);
+    }
+
     private Intent started(Class<? extends Activity> screen) {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
