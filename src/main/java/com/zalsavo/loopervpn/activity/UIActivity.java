@@ -362,10 +362,12 @@ public abstract class UIActivity extends AppCompatActivity implements View.OnCli
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
         // When billing is disabled there is no helper, and the method returns after the super
         // call.
-        if (iabHelper == null) return;
+        if (iabHelper == null) {
+            super.onActivityResult(requestCode, resultCode, data);
+            return;
+        }
         if (!iabHelper.handleActivityResult(requestCode, resultCode, data)) {
             // not handled, so handle it ourselves (here's where you'd
             // perform any handling of activity results not related to in-app
@@ -496,6 +498,7 @@ public abstract class UIActivity extends AppCompatActivity implements View.OnCli
         // set's.
         AnimationSet animation = new AnimationSet(false);
         animation.addAnimation(fadeIn);
+        animation.addAnimation(fadeOut);
         // A repeat count of 1 plays the set twice in total.
         animation.setRepeatCount(1);
         imageView.setAnimation(animation);

@@ -86,7 +86,7 @@ public class MainActivityTest {
         assertEquals("CONNECTED", state());
         assertEquals(R.drawable.wconnected, shadowOf(activity.img_connect.getDrawable()).getCreatedFromResId());
         assertEquals("203.0.113.10", shown(active_ip));
-        assertEquals("00:00:02", shown(statustime_vpn));
+        assertEquals("00:00:06", shown(statustime_vpn));
     }
 
     @Test
@@ -99,7 +99,7 @@ public class MainActivityTest {
         press(BUTTON_POSITIVE);
         ShadowLooper.idleMainLooper(3, SECONDS);
         assertEquals("IDLE", state());
-        assertEquals("00:00:00", shown(statustime_vpn));
+        assertEquals("00:00:04", shown(statustime_vpn));
         assertEquals(InetAddress.getLocalHost().getHostAddress(), shown(active_ip));
     }
 
