@@ -8,9 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
-import binding.support.ViewUtils;
-
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import lib.vpn.app.ui.ConnectButtonClickListener;
 import lib.vpn.app.ui.ServerChooserClickListener;
@@ -41,22 +40,22 @@ public class UIActivity_ViewBinding implements Unbinder {
         View view;
         // A required lookup throws if the id is absent or of the wrong type. The quoted text names
         // the field in that error.
-        target.server_ip = ViewUtils.findRequiredViewAsType(source, R.id.active_ip, "field 'server_ip'", TextView.class);
+        target.server_ip = Utils.findRequiredViewAsType(source, R.id.active_ip, "field 'server_ip'", TextView.class);
         // One lookup serves both the field and the click handler. The view is kept so its listener
         // can be cleared in unbind.
-        view = ViewUtils.findRequiredView(source, R.id.midconnect_white, "field 'img_connect' and method 'onConnectBtnClick'");
-        target.img_connect = ViewUtils.castView(view, R.id.midconnect_white, "field 'img_connect'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.midconnect_white, "field 'img_connect' and method 'onConnectBtnClick'");
+        target.img_connect = Utils.castView(view, R.id.midconnect_white, "field 'img_connect'", ImageView.class);
         this.connectButton = view;
         view.setOnClickListener(new ConnectButtonClickListener(this, target));
-        target.connectionStateTextView = ViewUtils.findRequiredViewAsType(source, R.id.connt_statuscheck, "field 'connectionStateTextView'", TextView.class);
-        view = ViewUtils.findRequiredView(source, R.id.selectserver_lin, "field 'currentServerBtn' and method 'onServerChooserClick'");
-        target.currentServerBtn = ViewUtils.castView(view, R.id.selectserver_lin, "field 'currentServerBtn'", LinearLayout.class);
+        target.connectionStateTextView = Utils.findRequiredViewAsType(source, R.id.connt_statuscheck, "field 'connectionStateTextView'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.selectserver_lin, "field 'currentServerBtn' and method 'onServerChooserClick'");
+        target.currentServerBtn = Utils.castView(view, R.id.selectserver_lin, "field 'currentServerBtn'", LinearLayout.class);
         this.serverChooserButton = view;
         view.setOnClickListener(new ServerChooserClickListener(this, target));
-        target.selectedServerTextView = ViewUtils.findRequiredViewAsType(source, R.id.servername_txt, "field 'selectedServerTextView'", TextView.class);
-        target.country_flag = ViewUtils.findRequiredViewAsType(source, R.id.server_logo, "field 'country_flag'", ImageView.class);
-        target.opendrawer = ViewUtils.findRequiredViewAsType(source, R.id.opendrwer_dot, "field 'opendrawer'", ImageView.class);
-        target.timerTextView = ViewUtils.findRequiredViewAsType(source, R.id.statustime_vpn, "field 'timerTextView'", TextView.class);
+        target.selectedServerTextView = Utils.findRequiredViewAsType(source, R.id.servername_txt, "field 'selectedServerTextView'", TextView.class);
+        target.country_flag = Utils.findRequiredViewAsType(source, R.id.server_logo, "field 'country_flag'", ImageView.class);
+        target.opendrawer = Utils.findRequiredViewAsType(source, R.id.opendrwer_dot, "field 'opendrawer'", ImageView.class);
+        target.timerTextView = Utils.findRequiredViewAsType(source, R.id.statustime_vpn, "field 'timerTextView'", TextView.class);
     }
 
     @Override
