@@ -265,8 +265,8 @@ public abstract class UIActivity extends AppCompatActivity implements View.OnCli
     /*
      * Animation Code
      */
-    public static void animateImage(UIActivity activity, ImageView imageView, int[] images, int duration, boolean isFadeOut) {
-        activity.startImageAnimation(imageView, images, duration, isFadeOut);
+    public static void animateImage(UIActivity activity, ImageView imageView, int[] images, int index, boolean repeat) {
+        activity.startImageAnimation(imageView, images, index, repeat);
     }
 
 
@@ -338,7 +338,7 @@ public abstract class UIActivity extends AppCompatActivity implements View.OnCli
         loadBannerAd();
     }
 
-    public void openDrawer2() {
+    public void openDrawer() {
         DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
         drawerLayout.openDrawer(GravityCompat.START);
 
@@ -476,14 +476,14 @@ public abstract class UIActivity extends AppCompatActivity implements View.OnCli
   * Animation Code
   */
 
-    private void startImageAnimation(ImageView imageView, int[] images, int duration, boolean isFadeOut) {
+    private void startImageAnimation(ImageView imageView, int[] images, int index, boolean repeat) {
         int fadeInDuration = 500;
         int fadeOutDuration = 1000;
         int timeBetween = 3500;
         imageView.setVisibility(View.VISIBLE);
-        // The parameter named duration is the index into images. It must lie between 0 and
-        // images.length - 1, and the same index is handed to the listener.
-        imageView.setImageResource(images[duration]);
+        // The index must lie between 0 and images.length - 1, and the same index is handed to the
+        // listener.
+        imageView.setImageResource(images[index]);
         // The image fades in from fully transparent over 500 ms with a decelerating curve.
         Animation fadeIn = new AlphaAnimation(0, 1);
         fadeIn.setInterpolator(new DecelerateInterpolator());
@@ -503,7 +503,7 @@ public abstract class UIActivity extends AppCompatActivity implements View.OnCli
         animation.setRepeatCount(1);
         imageView.setAnimation(animation);
 
-        animation.setAnimationListener(new ImageAnimationListener(this, images, duration, imageView, isFadeOut));
+        animation.setAnimationListener(new ImageAnimationListener(this, images, index, imageView, repeat));
     }
 
     @Override

@@ -7,6 +7,6 @@ import com.zalsavo.loopervpn.activity.UIActivity;
 public record OpenDrawerClickListener(UIActivity activity) implements View.OnClickListener {
     @Override
     public void onClick(View view) {
-        activity.openDrawer2();
+        activity.openDrawer();
     }
 }
